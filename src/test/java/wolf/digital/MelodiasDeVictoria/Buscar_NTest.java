@@ -69,7 +69,7 @@ public class Buscar_NTest {
         Class<?>[] bloques = {himnos_1.class, himnos_2.class, himnos_3.class, himnos_4.class};
         for (int i = 0; i < 201; i++) {
             Intent abierto = tocar(i);
-            assertEquals(filas().get(i), String.valueOf(i + 1), abierto.getStringExtra("NUMERO"));
+            assertEquals((String) lista.getItemAtPosition(i), String.valueOf(i + 1), abierto.getStringExtra("NUMERO"));
             assertEquals(bloques[i / 60].getName(), abierto.getComponent().getClassName());
         }
     }
