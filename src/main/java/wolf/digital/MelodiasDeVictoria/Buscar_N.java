@@ -51,12 +51,12 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
         // the unfiltered list, and each entry must match a label in onItemClick exactly to be
         // openable.
         himnoDatos=getResources().getStringArray(R.array.HIMNOS);
-        listViewDatos = (ListView) findViewById(R.id.ListView01);
+        listViewDatos = findViewById(R.id.ListView01);
 
 
 
 
-        listViewDatos2 = (ListView) findViewById(R.id.ListView02);
+        listViewDatos2 = findViewById(R.id.ListView02);
 
 
 
@@ -64,7 +64,7 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
 
 
         // The search field. Its contents drive the filter below.
-        editText01 = (EditText) findViewById(R.id.EditText01);
+        editText01 = findViewById(R.id.EditText01);
         // Creating the typeface fails with a runtime exception if "Oswald-Bold.ttf" is not in the
         // app's assets folder, so the asset name must match the file exactly.
         Typeface tf = Typeface.createFromAsset(getAssets(), "Oswald-Bold.ttf");
@@ -123,15 +123,13 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
                     // 0, so every title passes this check.
                     if (contador <= himnoDatos[i].length())
                     {
-                        editText01.getText().toString();
-
                         // The match is a case-sensitive substring test. Typing "dios" matches
                         // nothing among the uppercase titles, while "DIOS" does. Typing "ORACION"
                         // without the accent does not match "ORACIÓN". Digits match too: "1" keeps
                         // "1 MI DIOS ME AMA", "10 ORACIÓN VESPERTINA", "21 PADRE, YO VENGO A TI"
                         // and any other title containing a 1. An empty query is contained in every
                         // string, so clearing the field brings back the full list.
-                        if (himnoDatos[i].toString().contains(editText01.getText().toString()))
+                        if (himnoDatos[i].contains(editText01.getText().toString()))
                         {
                             arrayListLuces.add(himnoDatos[i]);
                         }
