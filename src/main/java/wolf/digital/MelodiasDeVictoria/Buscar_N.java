@@ -32,7 +32,7 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
     /**
      * Reused on every keystroke to hold the titles that match the current query.
      */
-    private ArrayList<String> arrayListLuces = new ArrayList<>();
+    private ArrayList<String> himnosFiltrados = new ArrayList<>();
     /**
      * Length of the search text at the most recent change.
      */
@@ -111,7 +111,7 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
                 contador=editText01.getText().length();
                 // The list is emptied first so matches from the previous keystroke do not pile up
                 // with the new ones.
-                arrayListLuces.clear();
+                himnosFiltrados.clear();
 
                 // Each keystroke filters the full himnoDatos again, not the previous result. That
                 // is why deleting characters widens the list back out instead of leaving it
@@ -131,7 +131,7 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
                         // string, so clearing the field brings back the full list.
                         if (himnoDatos[i].contains(editText01.getText().toString()))
                         {
-                            arrayListLuces.add(himnoDatos[i]);
+                            himnosFiltrados.add(himnoDatos[i]);
                         }
                     }
 
@@ -139,10 +139,10 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
                 }
 
 
-                // A fresh adapter over arrayListLuces replaces whatever the list showed before.
+                // A fresh adapter over himnosFiltrados replaces whatever the list showed before.
                 // The click listener set on the ListView stays attached across setAdapter calls,
                 // so taps on the filtered rows still reach onItemClick.
-                listViewDatos.setAdapter((new ArrayAdapter<String>(Buscar_N.this, android.R.layout.simple_list_item_1, arrayListLuces)));
+                listViewDatos.setAdapter((new ArrayAdapter<String>(Buscar_N.this, android.R.layout.simple_list_item_1, himnosFiltrados)));
 
             }
 
