@@ -175,11 +175,6 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
         Intent intent2 = new Intent(Buscar_N.this, himnos_2.class);
         Intent intent3 = new Intent(Buscar_N.this, himnos_3.class);
         Intent intent4 = new Intent(Buscar_N.this, himnos_4.class);
-        final Intent intent5 = new Intent(Buscar_N.this, himnos_5.class);
-        final Intent intent6 = new Intent(Buscar_N.this, himnos_6.class);
-        final Intent intent7 = new Intent(Buscar_N.this, himnos_7.class);
-        final Intent intent8 = new Intent(Buscar_N.this, himnos_8.class);
-        final Intent intent9 = new Intent(Buscar_N.this, himnos_9.class);
 
         // A String switch compares with equals(), so a case fires only when the tapped row's text
         // is identical to its label, character for character: same case, accents, punctuation and

@@ -81,11 +81,6 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
         Intent intentHimnos2 = new Intent(this, himnos_2.class);
         Intent intentHimnos3 = new Intent(this, himnos_3.class);
         Intent intentHimnos4 = new Intent(this, himnos_4.class);
-        Intent intentHimnos5 = new Intent(this, himnos_5.class);
-        Intent intentHimnos6 = new Intent(this, himnos_6.class);
-        Intent intentHimnos7 = new Intent(this, himnos_7.class);
-        Intent intentHimnos8 = new Intent(this, himnos_8.class);
-        Intent intentHimnos9 = new Intent(this, himnos_9.class);
 
         // The cast holds because the adapter is backed by ArrayList<String>. A switch on a String
         // throws NullPointerException if the item is null. The match is exact and case-sensitive:

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Hymn screen. Shows the number and title of the hymn whose number arrives as the String extra
- * "NUMERO", and saves that hymn as a favourite. himnos_2 to himnos_9 are this same screen under
+ * "NUMERO", and saves that hymn as a favourite. himnos_2 to himnos_4 are this same screen under
  * the names that Buscar_N and Favoritos start.
  */
 public class himnos_1 extends AppCompatActivity implements View.OnClickListener {

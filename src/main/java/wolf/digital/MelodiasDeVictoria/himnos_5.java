@@ -1,7 +1,0 @@
-package wolf.digital.MelodiasDeVictoria;
-
-/**
- * The hymn screen of himnos_1, under the name that Buscar_N and Favoritos give this block of hymns.
- */
-public class himnos_5 extends himnos_1 {
-}
